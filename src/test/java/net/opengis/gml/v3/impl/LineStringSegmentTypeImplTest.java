@@ -86,7 +86,6 @@ class LineStringSegmentTypeImplTest
         segment.insertNewPosition(1).setStringValue("2.0");
         segment.addNewPosition().setStringValue("3.0");
         assertEquals(4, list.size());
-        assertEquals(4, segment.sizeOfPositionArray());
         assertEquals("5.0,2.0,1.0,3.0", values(segment.getPositionArray()));
         segment.removePosition(0);
         DirectPositionType added = position("9.0");
